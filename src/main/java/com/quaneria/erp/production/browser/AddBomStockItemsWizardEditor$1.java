@@ -1,0 +1,8 @@
+package com.quaneria.erp.production.browser;
+
+import com.quaneria.datatable.q;
+
+class AddBomStockItemsWizardEditor$1
+   implements q
+{
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.production.browser;
+
+import com.quaneria.base.interfaces.aa;
+
+class AddBomStockItemsWizardEditor$2
+   implements aa
+{
+}

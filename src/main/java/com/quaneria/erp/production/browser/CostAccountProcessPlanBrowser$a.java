@@ -1,0 +1,5 @@
+package com.quaneria.erp.production.browser;
+
+class CostAccountProcessPlanBrowser$a
+{
+}

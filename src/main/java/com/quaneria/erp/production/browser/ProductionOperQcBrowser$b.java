@@ -1,0 +1,8 @@
+package com.quaneria.erp.production.browser;
+
+import com.quaneria.common.rmi.interfaces.j;
+
+class ProductionOperQcBrowser$b
+   implements j
+{
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.production.browser;
+
+import com.quaneria.jface.ar;
+
+class ProductionOrdersFromSalesWizard$b
+   implements ar
+{
+}

@@ -1,0 +1,10 @@
+package com.quaneria.erp.production.browser;
+
+class bz$b
+   implements Runnable
+{
+   @Override
+   public void run()
+   {
+   }
+}

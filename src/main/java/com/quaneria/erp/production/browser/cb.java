@@ -1,0 +1,5 @@
+package com.quaneria.erp.production.browser;
+
+public class cb
+{
+}

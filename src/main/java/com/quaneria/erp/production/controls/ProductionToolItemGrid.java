@@ -1,0 +1,8 @@
+package com.quaneria.erp.production.controls;
+
+public class ProductionToolItemGrid {
+
+	static class Model {
+	}
+
+}

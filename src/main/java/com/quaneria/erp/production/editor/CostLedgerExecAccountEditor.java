@@ -1,0 +1,4 @@
+package com.quaneria.erp.production.editor;
+
+public class CostLedgerExecAccountEditor {
+}

@@ -1,0 +1,10 @@
+package com.quaneria.erp.production.editor;
+
+public class Mrp2RunEditor {
+
+    static class FirstHelper {
+    }
+
+    static class SecondHelper {
+    }
+}

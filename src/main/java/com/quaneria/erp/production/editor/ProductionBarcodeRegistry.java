@@ -1,0 +1,7 @@
+package com.quaneria.erp.production.editor;
+
+public class ProductionBarcodeRegistry {
+
+    static class Entry {
+    }
+}

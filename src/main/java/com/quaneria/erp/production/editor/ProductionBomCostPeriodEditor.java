@@ -1,0 +1,10 @@
+package com.quaneria.erp.production.editor;
+
+public class ProductionBomCostPeriodEditor {
+
+    static class FirstCallback {
+    }
+
+    static class SecondCallback {
+    }
+}

@@ -1,0 +1,4 @@
+package com.quaneria.erp.production.editor;
+
+class ProductionBomLineDetailsPanel$3 {
+}

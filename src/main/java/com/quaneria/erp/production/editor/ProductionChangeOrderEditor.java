@@ -1,0 +1,7 @@
+package com.quaneria.erp.production.editor;
+
+public class ProductionChangeOrderEditor {
+
+    static class Callback {
+    }
+}
