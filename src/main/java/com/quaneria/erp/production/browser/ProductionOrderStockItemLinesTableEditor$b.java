@@ -1,8 +1,8 @@
 package com.quaneria.erp.production.browser;
 
-import com.quaneria.workbench.validators.c$a;
+import com.quaneria.workbench.validators.c;
 
 class ProductionOrderStockItemLinesTableEditor$b
-   implements c$a
+   implements c.a
 {
 }

@@ -1,0 +1,7 @@
+package com.quaneria.workbench.validators;
+
+/** Stand-in for the ERP workbench's interface of this name; the plug-in's classes that implement it have no members. */
+public interface c {
+    interface a {
+    }
+}
