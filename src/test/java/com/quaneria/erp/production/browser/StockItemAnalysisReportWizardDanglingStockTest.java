@@ -141,14 +141,14 @@ public class StockItemAnalysisReportWizardDanglingStockTest {
     @Test
     public void anEmptyDateKeepsFinishDisabledAndNeitherCancelNorAnEmptyResultOpensTheDialog() {
         StockItem lamp = item("P-100", "12");
-        item("C-200", "3");
+        StockItem shade = item("C-200", "3");
 
         run("", IDialogConstants.CANCEL_LABEL);
         assertFalse(finishEnabled);
         assertNotNull(errorMessage);
         assertNull(shown);
 
-        version(lamp, null, null, session.objects(StockItem.class).get(1));
+        version(lamp, null, null, shade);
         run("2026-06-30", IDialogConstants.FINISH_LABEL);
         assertTrue(finishEnabled);
         assertNull(shown);
