@@ -30,7 +30,7 @@ public class Launcher {
         ai session = ai.signIn(Locale.getDefault());
         session.allowRead(StockItem.class);
         session.allowRead(ProductionBomVersion.class);
-        session.grant(new WPStockItemVoucherLine().getCanonicalName(), 1);
+        session.grant(WPStockItemVoucherLine.class.getCanonicalName(), 1);
         StockItem lamp = new StockItem("P-100", "Desk lamp", new BigDecimal("12"));
         StockItem roundShade = new StockItem("C-200", "Lamp shade, round", new BigDecimal("40"));
         StockItem squareShade = new StockItem("C-210", "Lamp shade, square", new BigDecimal("25"));

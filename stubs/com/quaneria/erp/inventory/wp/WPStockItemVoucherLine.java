@@ -2,7 +2,4 @@ package com.quaneria.erp.inventory.wp;
 
 /** Stand-in for the ERP inventory module's stock voucher line, whose class name is the name of a right. */
 public class WPStockItemVoucherLine {
-    public String getCanonicalName() {
-        return getClass().getName();
-    }
 }

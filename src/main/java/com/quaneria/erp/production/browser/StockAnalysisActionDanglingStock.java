@@ -52,12 +52,12 @@ public class StockAnalysisActionDanglingStock implements INavigationUserAction {
         // pass a.a first, otherwise the result is 1 without checking ai.a.
         if (!ApplicationConfiguration.az) {
             if (a.a(ai.i(), StockItem.class) && a.a(ai.i(), ProductionBomVersion.class)) {
-                return ai.a(new WPStockItemVoucherLine().getCanonicalName(), 1, true) ? 0 : 1;
+                return ai.a(WPStockItemVoucherLine.class.getCanonicalName(), 1, true) ? 0 : 1;
             } else {
                 return 1;
             }
         } else {
-            return ai.a(new WPStockItemVoucherLine().getCanonicalName(), 1, true) ? 0 : 1;
+            return ai.a(WPStockItemVoucherLine.class.getCanonicalName(), 1, true) ? 0 : 1;
         }
     }
 }

@@ -28,7 +28,7 @@ public class StockAnalysisActionDanglingStockTest {
             session.allowRead(ProductionBomVersion.class);
         }
         if (right) {
-            session.grant(new WPStockItemVoucherLine().getCanonicalName(), 1);
+            session.grant(WPStockItemVoucherLine.class.getCanonicalName(), 1);
         }
         return new StockAnalysisActionDanglingStock().a();
     }
